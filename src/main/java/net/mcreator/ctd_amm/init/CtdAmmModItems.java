@@ -61,6 +61,7 @@ import net.mcreator.ctd_amm.item.RockItem;
 import net.mcreator.ctd_amm.item.ShulkerCoreItem;
 import net.mcreator.ctd_amm.item.SkeletonSkullOMItem;
 import net.mcreator.ctd_amm.item.SoulsandOMItem;
+import net.mcreator.ctd_amm.item.TDHOMItem;
 import net.mcreator.ctd_amm.item.UnbreakableAxeItem;
 import net.mcreator.ctd_amm.item.UnbreakableHoeItem;
 import net.mcreator.ctd_amm.item.UnbreakablePickaxeItem;
@@ -138,6 +139,7 @@ public class CtdAmmModItems {
 	public static final Item DRAGON_HEAD_OM = register(new DragonHeadOMItem());
 	public static final Item NETHTERITE_OM = register(new NethteriteOMItem());
 	public static final Item DRAGON_EGG_OM = register(new DragonEggOMItem());
+	public static final Item TDHOM = register(new TDHOMItem());
 	public static final Item OPERATOR = register(CtdAmmModBlocks.OPERATOR, CtdAmmModTabs.TAB_CREATIVE_TAB);
 	public static final Item CARD_INSCRIBING_TABLE = register(CtdAmmModBlocks.CARD_INSCRIBING_TABLE, CtdAmmModTabs.TAB_CREATIVE_TAB);
 	public static final Item RADIATED_LOG = register(CtdAmmModBlocks.RADIATED_LOG, CtdAmmModTabs.TAB_CREATIVE_TAB);

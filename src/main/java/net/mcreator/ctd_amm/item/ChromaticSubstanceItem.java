@@ -1,0 +1,11 @@
+package net.mcreator.ctd_amm.item;
+
+import net.mcreator.ctd_amm.init.CtdAmmModTabs;
+import net.minecraft.world.item.Item;
+
+public class ChromaticSubstanceItem extends Item {
+	public ChromaticSubstanceItem() {
+		super(new Item.Properties().m_41491_(CtdAmmModTabs.TAB_CREATIVE_TAB));
+		setRegistryName("chromatic_substance");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ctd_amm.item;
+
+import net.mcreator.ctd_amm.init.CtdAmmModTabs;
+import net.minecraft.world.item.Item;
+
+public class DeepLargeRockItem extends Item {
+	public DeepLargeRockItem() {
+		super(new Item.Properties().m_41491_(CtdAmmModTabs.TAB_CREATIVE_TAB));
+		setRegistryName("deep_large_rock");
+	}
+}

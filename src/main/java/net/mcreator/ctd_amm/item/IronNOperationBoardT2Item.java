@@ -1,0 +1,11 @@
+package net.mcreator.ctd_amm.item;
+
+import net.mcreator.ctd_amm.init.CtdAmmModTabs;
+import net.minecraft.world.item.Item;
+
+public class IronNOperationBoardT2Item extends Item {
+	public IronNOperationBoardT2Item() {
+		super(new Item.Properties().m_41491_(CtdAmmModTabs.TAB_CREATIVE_TAB));
+		setRegistryName("iron_n_operation_board_t_2");
+	}
+}

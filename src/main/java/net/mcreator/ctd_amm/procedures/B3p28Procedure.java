@@ -1,0 +1,9 @@
+package net.mcreator.ctd_amm.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class B3p28Procedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		return OperatorUpdateTickProcedure.getProgress(world, x, y, z) >= 28;
+	}
+}

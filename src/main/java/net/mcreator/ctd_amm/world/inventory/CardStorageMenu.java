@@ -1,0 +1,42 @@
+package net.mcreator.ctd_amm.world.inventory;
+
+import net.mcreator.ctd_amm.init.CtdAmmModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class CardStorageMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+
+	public CardStorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CtdAmmModMenus.CARD_STORAGE, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		BlockEntity ent = this.world.m_7702_(pos);
+		if (ent != null)
+			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+		this.m_38897_(new SlotItemHandler(internal, 2, 25, 38));
+		this.m_38897_(new SlotItemHandler(internal, 1, 95, 38));
+		this.m_38897_(new SlotItemHandler(internal, 3, 131, 38));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

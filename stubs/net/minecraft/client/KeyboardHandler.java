@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.client;
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+}

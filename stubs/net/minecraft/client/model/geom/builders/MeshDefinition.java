@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+public interface ParticleProvider<T> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.client.particle;
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.network.chat;
+public record TextComponent(String getString) implements Component {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.sounds;
+public class Music {
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
+}

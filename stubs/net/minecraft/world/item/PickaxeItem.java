@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.world.item.enchantment;
+public enum EnchantmentCategory { VANISHABLE }

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.world.level.biome;
+import net.minecraft.sounds.SoundEvent;
+public class AmbientAdditionsSettings {
+	public AmbientAdditionsSettings(SoundEvent sound, double tickChance) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.world.level.levelgen.placement;
+public class FrequencyWithExtraChanceDecoratorConfiguration {
+	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}

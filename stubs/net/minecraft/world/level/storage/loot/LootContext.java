@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.17.1
+package net.minecraft.world.level.storage.loot;
+import net.minecraft.server.level.ServerLevel;
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}

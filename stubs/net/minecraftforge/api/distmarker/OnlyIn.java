@@ -1,0 +1,5 @@
+// Stand-in: Forge 1.17.1
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+}

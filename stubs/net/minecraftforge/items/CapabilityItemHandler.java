@@ -1,0 +1,6 @@
+// Stand-in: Forge 1.17.1
+package net.minecraftforge.items;
+import net.minecraftforge.common.capabilities.Capability;
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
+}
