@@ -73,7 +73,7 @@ public class ModLoader {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.m_6566_().stream().filter(id -> id.m_135827_().equals(modId)).toList());
-		CreativeModeTab tab = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(modId, "rock")).m_41471_();
+		CreativeModeTab tab = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().m_135827_().equals(modId)).findFirst().get().m_41471_();
 		NonNullList<ItemStack> items = NonNullList.m_122780_(0, ItemStack.f_41583_);
 		tab.m_6151_(items);
 		System.out.println("Creative tab " + tab.m_40783_() + " (" + items.size() + "): " + items.stream().map(s -> s.m_41720_().getRegistryName().toString()).toList());
