@@ -63,7 +63,8 @@ public class ModLoader {
 	private static void post(Object event) throws Exception {
 		for (Method m : HANDLERS) {
 			Type type = m.getGenericParameterTypes()[0];
-			if (raw(type).isInstance(event) && (!(event instanceof RegistryEvent.Register<?> r) || raw(((ParameterizedType) type).getActualTypeArguments()[0]) == r.getRegistry().type))
+			if (raw(type).isInstance(event) && m.getDeclaringClass().getAnnotation(Mod.EventBusSubscriber.class).bus() == (event instanceof BiomeLoadingEvent ? Mod.EventBusSubscriber.Bus.FORGE : Mod.EventBusSubscriber.Bus.MOD)
+					&& (!(event instanceof RegistryEvent.Register<?> r) || raw(((ParameterizedType) type).getActualTypeArguments()[0]) == r.getRegistry().type))
 				m.invoke(null, event);
 		}
 		if (event instanceof ParallelDispatchEvent dispatch)

@@ -10,7 +10,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CtdAmmModFeatures {
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
@@ -18,9 +18,12 @@ public class CtdAmmModFeatures {
 		Registry.m_122965_(BuiltinRegistries.f_123861_, AbandonedPlaceFeature.FEATURE.getRegistryName(), AbandonedPlaceFeature.CONFIGURED_FEATURE);
 	}
 
-	@SubscribeEvent
-	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-		if (AbandonedPlaceFeature.GENERATE_BIOMES.contains(event.getName()))
-			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> AbandonedPlaceFeature.CONFIGURED_FEATURE);
+	@Mod.EventBusSubscriber
+	public static class BiomeFeatures {
+		@SubscribeEvent
+		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+			if (AbandonedPlaceFeature.GENERATE_BIOMES.contains(event.getName()))
+				event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> AbandonedPlaceFeature.CONFIGURED_FEATURE);
+		}
 	}
 }
