@@ -90,7 +90,7 @@ public class CarvingToolItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
-		CarvingToolProProcedure.execute(context.m_43725_(), (int) context.m_8083_().m_123341_(), (int) context.m_8083_().m_123342_(), (int) context.m_8083_().m_123343_());
+		CarvingToolProProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
 		return retval;
 	}
 }

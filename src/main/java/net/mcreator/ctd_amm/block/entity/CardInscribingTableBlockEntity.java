@@ -114,7 +114,7 @@ public class CardInscribingTableBlockEntity extends RandomizableContainerBlockEn
 
 	@Override
 	public boolean m_7013_(int index, ItemStack stack) {
-		if ((index) == 3) {
+		if (index == 3) {
 			return false;
 		}
 		return true;

@@ -116,15 +116,15 @@ public class OperatorBlockEntity extends RandomizableContainerBlockEntity implem
 
 	@Override
 	public boolean m_7013_(int index, ItemStack stack) {
-		if ((index) == 0) {
+		if (index == 0) {
 			if (ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:operationcards")).m_8110_(stack.m_41720_())) {
 				return true;
 			} else {
 				return false;
 			}
-		} else if ((index) == 1) {
+		} else if (index == 1) {
 			return false;
-		} else if ((index) == 3) {
+		} else if (index == 3) {
 			return false;
 		}
 		return true;
@@ -142,9 +142,9 @@ public class OperatorBlockEntity extends RandomizableContainerBlockEntity implem
 
 	@Override
 	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
-		if ((index) == 0) {
+		if (index == 0) {
 			return false;
-		} else if ((index) == 2) {
+		} else if (index == 2) {
 			return false;
 		}
 		return true;

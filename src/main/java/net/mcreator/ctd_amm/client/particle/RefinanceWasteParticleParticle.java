@@ -34,9 +34,9 @@ public class RefinanceWasteParticleParticle extends TextureSheetParticle {
 	protected RefinanceWasteParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_((float) 0.2, (float) 0.2);
-		this.f_107225_ = Math.max(1, (int) (70 + (this.f_107223_.nextInt(40) - 20)));
-		this.f_107226_ = (float) -0.1;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = Math.max(1, 70 + (this.f_107223_.nextInt(40) - 20));
+		this.f_107226_ = -0.1F;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
