@@ -38,9 +38,9 @@ public class RefinanceWasteParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 70 + (this.f_107223_.nextInt(40) - 20));
 		this.f_107226_ = -0.1F;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
