@@ -30,12 +30,8 @@ public class AbandonedPlaceFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ctd_amm:the_refinance"))) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ctd_amm:the_refinance")))
 			return false;
 		if (this.template == null) {
 			this.template = context.m_159774_().m_6018_().m_8875_()
